@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import com.torravel.neonanimalwallpaper.R;
+import com.torravel.neonanimalwallpaper.data.MasterData;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -411,6 +412,32 @@ public class AdsManager {
 
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
+        }
+    }
+
+    /**
+     * Opens a wallpaper: every MasterData.IMAGE_COUNT_TO_SHOW_AD-th call shows an interstitial
+     * before intent starts, the others start it at once.
+     */
+    public static void openWithInters(Activity activity, Intent intent) {
+        adCounter1++;
+        if (adCounter1 % MasterData.IMAGE_COUNT_TO_SHOW_AD == 0) {
+            loadandShowInters2(activity, intent);
+        } else {
+            activity.startActivity(intent);
+        }
+    }
+
+    /**
+     * Slides to another wallpaper: every MasterData.SLIDE_COUNT_TO_SHOW_AD-th call shows an
+     * interstitial before listener is called, the others call it at once.
+     */
+    public static void slideWithInters(Activity activity, AdClosedListener listener) {
+        adCounter2++;
+        if (adCounter2 % MasterData.SLIDE_COUNT_TO_SHOW_AD == 0) {
+            loadandShowInters3(activity, listener);
+        } else {
+            listener.onClosed();
         }
     }
 

@@ -1,0 +1,10 @@
+/* Stand-in for the AdMob SDK class of this name (the real SDK is an ad service): only what AdsManager calls. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

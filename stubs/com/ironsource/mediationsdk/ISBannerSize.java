@@ -1,0 +1,6 @@
+/* Stand-in for the ironSource SDK class of this name (the real SDK is an ad service): only what AdsManager calls. */
+package com.ironsource.mediationsdk;
+
+public class ISBannerSize {
+    public static final ISBannerSize SMART = new ISBannerSize();
+}
