@@ -73,7 +73,7 @@ public class AdsManagerTest {
         }
     }
 
-    static void idle() {
+    public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
