@@ -28,7 +28,9 @@ public class CategoriesFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Map<String, Wallpaper> firsts = new LinkedHashMap<>();
         for (Wallpaper wallpaper : MasterData.getWallpapers()) {
-            firsts.putIfAbsent(wallpaper.getCategory(), wallpaper);
+            if (!firsts.containsKey(wallpaper.getCategory())) {
+                firsts.put(wallpaper.getCategory(), wallpaper);
+            }
         }
         FragmentCategoriesBinding binding = FragmentCategoriesBinding.inflate(inflater, container, false);
         binding.recView.setLayoutManager(new LinearLayoutManager(getContext()));

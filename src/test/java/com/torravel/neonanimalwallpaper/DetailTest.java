@@ -4,6 +4,7 @@ import static com.torravel.neonanimalwallpaper.ListsTest.assetColour;
 import static com.torravel.neonanimalwallpaper.ListsTest.shownColour;
 import static com.torravel.neonanimalwallpaper.adapter.AdsManagerTest.idle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.WallpaperManager;
@@ -50,6 +51,13 @@ public class DetailTest {
         image.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 250, 200, 0));
         image.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 150, 200, 0));
         image.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200, 0));
+    }
+
+    @Test
+    public void showsTheOpenedWallpaperAndBackCloses() throws Exception {
+        assertEquals(assetColour(detail, "1.jpg"), shownColour(image));
+        detail.findViewById(R.id.back).performClick();
+        assertTrue(detail.isFinishing());
     }
 
     @Test

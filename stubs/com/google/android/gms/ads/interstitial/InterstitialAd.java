@@ -20,7 +20,7 @@ public class InterstitialAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
-                loadCallback.onAdFailedToLoad(new LoadAdError(1, "Invalid ad unit id"));
+                loadCallback.onAdFailedToLoad(new LoadAdError("Invalid ad unit id"));
             } else {
                 loadCallback.onAdLoaded(new InterstitialAd());
             }
