@@ -30,7 +30,7 @@ public class ListItemWallpaperBindingImpl extends ListItemWallpaperBinding  {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ListItemWallpaperBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 1 is the root plus the views tagged binding_1 onwards.
+        // 1: the root is the only view this layout binds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private ListItemWallpaperBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
