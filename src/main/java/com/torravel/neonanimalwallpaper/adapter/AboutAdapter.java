@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torravel.neonanimalwallpaper.BR;
 import com.torravel.neonanimalwallpaper.data.About;
 import com.torravel.neonanimalwallpaper.databinding.ListItemAboutBinding;
 
@@ -34,8 +35,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 1 is the data binding variable id of the item
-        holder.onBind(1, aboutList.get(position));
+        holder.onBind(BR.about, aboutList.get(position));
     }
 
     @Override

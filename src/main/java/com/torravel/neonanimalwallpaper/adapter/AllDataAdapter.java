@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torravel.neonanimalwallpaper.BR;
 import com.torravel.neonanimalwallpaper.data.Wallpaper;
 import com.torravel.neonanimalwallpaper.databinding.ListItemWallpaperBinding;
 
@@ -34,8 +35,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 2 is the data binding variable id of the item
-        holder.onBind(2, wallpaperList.get(position));
+        holder.onBind(BR.wallpaper, wallpaperList.get(position));
     }
 
     @Override

@@ -6,13 +6,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torravel.neonanimalwallpaper.BR;
 import com.torravel.neonanimalwallpaper.data.Wallpaper;
 import com.torravel.neonanimalwallpaper.databinding.ListItemCategoriesBinding;
 
 import java.util.List;
 
 /**
- * Shows Wallpaper items in list_item_categories rows. The variable id 2 must match the variable
+ * Shows Wallpaper items in list_item_categories rows. The variable id BR.wallpaper must match the variable
  * declared in that layout. The list is stored as passed, so changes need a notify call.
  */
 public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
@@ -34,8 +35,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull GeneralViewHolder holder, int position) {
-        // 2 is the data binding variable id of the item
-        holder.onBind(2, wallpaperList.get(position));
+        holder.onBind(BR.wallpaper, wallpaperList.get(position));
     }
 
     @Override
