@@ -112,7 +112,6 @@ public class AdsManager {
                 final ProgressDialog dialog = new ProgressDialog(activity);
                 dialog.setMessage("Please wait");
                 dialog.setCancelable(false);
-                dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
 
@@ -219,7 +218,6 @@ public class AdsManager {
             if (activity.getResources().getString(R.string.network).equalsIgnoreCase("ironsource")) {
                 final ProgressDialog dialog = new ProgressDialog(activity);
                 dialog.setMessage("Please wait");
-                dialog.setCancelable(false);
                 dialog.setCancelable(false);
                 dialog.setCanceledOnTouchOutside(false);
                 dialog.show();
