@@ -41,8 +41,8 @@ public class AdsManager {
      */
     private static InterstitialAd mInterstitialAd;
     private static AdView mAdView;
-    private static int adCounter1 = 0;
-    private static int adCounter2 = 0;
+    private static int openAdCounter = 0;
+    private static int slideAdCounter = 0;
 
     /**
      * The 3500 ms delay starts only after MobileAds initialization completes, so the splash lasts
@@ -418,8 +418,8 @@ public class AdsManager {
      * before intent starts, the others start it at once.
      */
     public static void openWithInters(Activity activity, Intent intent) {
-        adCounter1++;
-        if (adCounter1 % MasterData.IMAGE_COUNT_TO_SHOW_AD == 0) {
+        openAdCounter++;
+        if (openAdCounter % MasterData.IMAGE_COUNT_TO_SHOW_AD == 0) {
             loadandShowInters2(activity, intent);
         } else {
             activity.startActivity(intent);
@@ -431,8 +431,8 @@ public class AdsManager {
      * interstitial before listener is called, the others call it at once.
      */
     public static void slideWithInters(Activity activity, AdClosedListener listener) {
-        adCounter2++;
-        if (adCounter2 % MasterData.SLIDE_COUNT_TO_SHOW_AD == 0) {
+        slideAdCounter++;
+        if (slideAdCounter % MasterData.SLIDE_COUNT_TO_SHOW_AD == 0) {
             loadandShowInters3(activity, listener);
         } else {
             listener.onClosed();

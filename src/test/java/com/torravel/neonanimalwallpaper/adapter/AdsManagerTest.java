@@ -66,7 +66,7 @@ public class AdsManagerTest {
 
     /** AdsManager's state is static and outlives one test. */
     public static void resetAds() throws Exception {
-        for (String name : new String[]{"mInterstitialAd", "banner", "adCounter1", "adCounter2"}) {
+        for (String name : new String[]{"mInterstitialAd", "banner", "openAdCounter", "slideAdCounter"}) {
             Field field = AdsManager.class.getDeclaredField(name);
             field.setAccessible(true);
             field.set(null, field.getType() == int.class ? (Object) 0 : null);
