@@ -24,8 +24,7 @@ public class MasterData {
     public static final boolean isShowCategoryMenu = true;
 
     /**
-     * The Email row in getAbout repeats this address as a separate literal, so edit the two
-     * together.
+     * Also the Email row of getAbout.
      */
     public static final String EMAIL_ADDRESS = "contact@studio.example";
 
@@ -39,7 +38,7 @@ public class MasterData {
                 new About("App Name", "Neon animal Wallpaper"),
                 new About("Version", "1.3"),
                 new About("Developer", "Example Studio"),
-                new About("Email", "contact@studio.example", About.Type.EMAIL),
+                new About("Email", EMAIL_ADDRESS, About.Type.EMAIL),
                 new About("Website", "http://studio.example", About.Type.URL),
                 new About("Contact", "+15550100000", About.Type.PHONE)
         ));
